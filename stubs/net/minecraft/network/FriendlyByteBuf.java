@@ -6,10 +6,12 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<Integer> ints = new ArrayDeque<>();
+	private final Queue<Object> values = new ArrayDeque<>();
 
-	public void writeInt(int value) { ints.add(value); }
-	public int readInt() { return ints.remove(); }
+	public void writeInt(int value) { values.add(value); }
+	public int readInt() { return (int) values.remove(); }
+	public void m_130070_(String value) { values.add(value); }
+	public String m_130277_() { return (String) values.remove(); }
 
 	public void m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }

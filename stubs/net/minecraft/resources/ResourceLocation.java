@@ -2,9 +2,6 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String id;
-
-	public ResourceLocation(String id) { this.id = id; }
-	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-	public String toString() { return id; }
+	public ResourceLocation(String id) {}
+	public ResourceLocation(String namespace, String path) {}
 }

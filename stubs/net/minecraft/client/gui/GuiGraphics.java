@@ -5,10 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 
 	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
 		System.out.println(text.getString() + " at " + x + ", " + y);

@@ -178,8 +178,8 @@ public class SoulbindGUIScreen extends AbstractContainerScreen<SoulbindGUIMenu> 
 		guistate.put("text:Oath_type", Oath_type);
 		this.m_7787_(this.Oath_type);
 		button_we_have_a_deal = Button.m_253074_(Component.m_237115_("gui.soulcontracts.soulbind_gui.button_we_have_a_deal"), e -> {
-			SoulcontractsMod.PACKET_HANDLER.sendToServer(new SoulbindGUIButtonMessage(0, x, y, z));
-			SoulbindGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			SoulcontractsMod.PACKET_HANDLER.sendToServer(new SoulbindGUIButtonMessage(0, x, y, z, Faction.m_94155_(), Leader.m_94155_(), Oath_type.m_94155_()));
+			SoulbindGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, Faction.m_94155_(), Leader.m_94155_(), Oath_type.m_94155_());
 		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 193, 103, 20).m_253136_();
 		guistate.put("button:button_we_have_a_deal", button_we_have_a_deal);
 		this.m_142416_(button_we_have_a_deal);
