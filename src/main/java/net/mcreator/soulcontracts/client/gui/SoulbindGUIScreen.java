@@ -61,18 +61,18 @@ public class SoulbindGUIScreen extends AbstractContainerScreen<SoulbindGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (Faction.m_93696_())
-			return Faction.m_7933_(key, b, c);
+			return Faction.m_7933_(key, scanCode, modifiers);
 		if (Leader.m_93696_())
-			return Leader.m_7933_(key, b, c);
+			return Leader.m_7933_(key, scanCode, modifiers);
 		if (Oath_type.m_93696_())
-			return Oath_type.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Oath_type.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
